@@ -1,0 +1,140 @@
+package net.mcreator.workout.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.workout.init.WorkOutModItems;
+import net.mcreator.workout.init.WorkOutModMobEffects;
+import net.mcreator.workout.network.WorkOutModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so this runs for every living entity's jump. The checks below
+ * narrow it to players holding BARBELL_35BR.
+ */
+@Mod.EventBusSubscriber
+public class Barbell35brJumpProcedure {
+	@SubscribeEvent
+	public static void onEntityJump(LivingEvent.LivingJumpEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * event is accepted but never read. The public execute(Entity) overload passes null and gets
+	 * the same result.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Only players count. The barbell in either of the two checked stacks is enough, and
+		// holding two still runs this once per jump.
+		if ((entity instanceof Player || entity instanceof ServerPlayer) && ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == WorkOutModItems.BARBELL_35BR.get()
+				|| (entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21206_() : ItemStack.f_41583_).m_41720_() == WorkOutModItems.BARBELL_35BR.get())) {
+			// Tiers by legstrength: below 300 there is no gain, 300 to 325 adds 1, up to 350 adds
+			// 0.5, up to 375 adds 0.25, up to 400 adds 0.125, and above 400 adds nothing. The
+			// bounds chain without gaps, so exactly 325 still takes the +1 tier and moves to 326.
+			if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength < 300) {
+				// Below 300 a jump only costs a 180-tick (9 s at 20 ticks per second) COOLDOWN
+				// plus f_19597_, with no strength gain.
+				if (!((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+					// Both effects get the same duration, amplifier 0, ambient true and visible
+					// false. Keeping the durations equal ties the penalty to the window in which
+					// the COOLDOWN check blocks further gains.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(
+								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 180, 0, true, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 0, true, false));
+				}
+			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength >= 300
+					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 325) {
+				// Gains are rate-limited by COOLDOWN. At one +1 per 80 ticks, going from 300 to
+				// 326 takes 26 jumps and at least 2080 ticks.
+				if (!((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+					// The fallback PlayerVariables only feeds reads. This write happens only when
+					// the capability exists, and syncPlayerVariables sends out the new value.
+					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 1;
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(
+								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 80, 0, true, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, true, false));
+				}
+			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 325
+					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 350) {
+				// Each higher tier halves the gain and shortens COOLDOWN by 20 ticks, so later
+				// progress slows.
+				if (!((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(
+								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, true, false));
+				}
+			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 350
+					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 375) {
+				if (!((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(
+								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 40, 0, true, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, true, false));
+					// From this tier up, each rewarded jump also shows the fading-effectiveness
+					// message.
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("This equipment doesn't seem to be as effective anymore..."), true);
+				}
+			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 375
+					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 400) {
+				if (!((entity instanceof LivingEntity _livEnt180 && _livEnt180.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(
+								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 20, 0, true, false));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, true, false));
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("This equipment doesn't seem to be as effective anymore..."), true);
+				}
+			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 400) {
+				if (!((entity instanceof LivingEntity _livEnt224 && _livEnt224.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("This equipment doesn't seem to fit me anymore..."), true);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.workout.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class SilverOreFeature extends OreFeature {
+	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SilverOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        
+		WorldGenLevel world = context.m_159774_();
+        // Outside the dimensions listed in generate_dimensions the feature places nothing and
+        // reports false, whatever the configuration says.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        
+		// Vein shape and block replacement are left to OreFeature.
+		return super.m_142674_(context);
+    }
+}
