@@ -1,0 +1,33 @@
+// Stand-in for Forge 47's net.minecraftforge.event.AttachCapabilitiesEvent: posted on the Forge bus
+// for each entity as it is made, gathering its capability providers.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(Class<T> type, T object) {
+		this.object = object;
+	}
+
+	public T getObject() {
+		return object;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		if (capabilities.putIfAbsent(key, provider) != null)
+			throw new IllegalStateException("Duplicate Capability Key: " + key);
+	}
+
+	public List<ICapabilityProvider> getCapabilities() {
+		return List.copyOf(capabilities.values());
+	}
+}
