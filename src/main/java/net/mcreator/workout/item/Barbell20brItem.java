@@ -8,7 +8,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * A barbell takes both hands while selected. Jumps with it are trained by Barbell20brJumpProcedure.
+ * A barbell takes both hands while selected. Jumps with it are trained by
+ * Barbell20brJumpProcedure.
  */
 public class Barbell20brItem extends Item {
 	public Barbell20brItem() {

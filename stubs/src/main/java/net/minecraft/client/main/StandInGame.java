@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Queue;
 import java.util.StringJoiner;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -320,7 +321,7 @@ public class StandInGame {
 		side(new TickEvent.ClientTickEvent(TickEvent.Phase.START), new TickEvent.ClientTickEvent(TickEvent.Phase.END), connection.clientWork(), clientLevel);
 	}
 
-	private static void side(Event start, Event end, java.util.Queue<Runnable> work, Level level) {
+	private static void side(Event start, Event end, Queue<Runnable> work, Level level) {
 		MinecraftForge.EVENT_BUS.post(start);
 		Connection.runWork(work);
 		for (Entity entity : List.copyOf(level.getEntities()))

@@ -23,8 +23,4 @@ public class ItemStack {
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
-
-	public int getCount() {
-		return count;
-	}
 }
