@@ -1,5 +1,5 @@
 // The stand-in game: not Minecraft, but a plain host that loads mods as Forge does and plays one
-// player's typed actions, as shared/STANDIN.md describes. One object is the client and its
+// player's typed actions. One object is the client and its
 // integrated server, as in single player.
 package net.minecraft.client.main;
 
