@@ -34,7 +34,11 @@ class MoveKeysTest {
 	@Test
 	void sneakingCyclesBackwards() throws IOException {
 		Game game = new Game();
-		game.play("op", "/addlegstrength100", "press R", "tick", "sneak");
+		game.play("op", "/addlegstrength100", "sneak");
+		// With no move chosen yet, sneaking leaves switchmove at 0.
+		assertEquals("", game.play("press R", "tick"));
+		assertEquals(0.0, game.server().switchmove);
+		game.play("sneak", "press R", "tick", "sneak");
 		assertEquals("[chat] Strong Jump\n", game.play("press R", "tick"));
 		assertEquals("[chat] Average Jump\n", game.play("press R", "tick"));
 		assertEquals("[chat] Weak Jump\n", game.play("press R", "tick"));
