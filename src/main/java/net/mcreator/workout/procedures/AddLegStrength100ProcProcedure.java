@@ -16,8 +16,8 @@ public class AddLegStrength100ProcProcedure {
 		double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 100;
 		entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((WorkOutModVariables.PlayerVariables) capability).legstrength = _setval;
-			((WorkOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+			capability.legstrength = _setval;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

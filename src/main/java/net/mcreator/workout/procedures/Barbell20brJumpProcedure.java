@@ -54,8 +54,8 @@ public class Barbell20brJumpProcedure {
 					// skipped.
 					double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 1;
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorkOutModVariables.PlayerVariables) capability).legstrength = _setval;
-						((WorkOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Both effects are added only when m_5776_() is false. The cooldown and the
@@ -70,8 +70,8 @@ public class Barbell20brJumpProcedure {
 				{
 					double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorkOutModVariables.PlayerVariables) capability).legstrength = _setval;
-						((WorkOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -84,8 +84,8 @@ public class Barbell20brJumpProcedure {
 				{
 					double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorkOutModVariables.PlayerVariables) capability).legstrength = _setval;
-						((WorkOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -103,8 +103,8 @@ public class Barbell20brJumpProcedure {
 					// branch.
 					double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((WorkOutModVariables.PlayerVariables) capability).legstrength = _setval;
-						((WorkOutModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.legstrength = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -7,7 +7,6 @@ import net.mcreator.workout.init.WorkOutModMobEffects;
 import net.mcreator.workout.network.WorkOutModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,13 +50,13 @@ public class Barbell35brJumpProcedure {
 			if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength < 300) {
 				// Below 300 a jump only costs a 180-tick (9 s at 20 ticks per second) COOLDOWN
 				// plus f_19597_, with no strength gain.
-				if (!((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					// Both effects get the same duration, amplifier 0, ambient true and visible
 					// false. Keeping the durations equal ties the penalty to the window in which
 					// the COOLDOWN check blocks further gains.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(
-								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 180, 0, true, false));
+								WorkOutModMobEffects.COOLDOWN.get(), 180, 0, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 0, true, false));
 				}
@@ -65,7 +64,7 @@ public class Barbell35brJumpProcedure {
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 325) {
 				// Gains are rate-limited by COOLDOWN. At one +1 per 80 ticks, going from 300 to
 				// 326 takes 26 jumps and at least 2080 ticks.
-				if (!((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					// The fallback PlayerVariables only feeds reads. This write happens only when
 					// the capability exists, and syncPlayerVariables sends out the new value.
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,7 +74,7 @@ public class Barbell35brJumpProcedure {
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(
-								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 80, 0, true, false));
+								WorkOutModMobEffects.COOLDOWN.get(), 80, 0, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, true, false));
 				}
@@ -83,7 +82,7 @@ public class Barbell35brJumpProcedure {
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 350) {
 				// Each higher tier halves the gain and shortens COOLDOWN by 20 ticks, so later
 				// progress slows.
-				if (!((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
 						capability.legstrength = _setval;
@@ -91,13 +90,13 @@ public class Barbell35brJumpProcedure {
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(
-								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
+								WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, true, false));
 				}
 			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 350
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 375) {
-				if (!((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
 						capability.legstrength = _setval;
@@ -105,7 +104,7 @@ public class Barbell35brJumpProcedure {
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(
-								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 40, 0, true, false));
+								WorkOutModMobEffects.COOLDOWN.get(), 40, 0, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, true, false));
 					// From this tier up, each rewarded jump also shows the fading-effectiveness
@@ -115,7 +114,7 @@ public class Barbell35brJumpProcedure {
 				}
 			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 375
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 400) {
-				if (!((entity instanceof LivingEntity _livEnt180 && _livEnt180.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt180 && _livEnt180.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
 						capability.legstrength = _setval;
@@ -123,14 +122,14 @@ public class Barbell35brJumpProcedure {
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(
-								(MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 20, 0, true, false));
+								WorkOutModMobEffects.COOLDOWN.get(), 20, 0, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, true, false));
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("This equipment doesn't seem to be as effective anymore..."), true);
 				}
 			} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength > 400) {
-				if (!((entity instanceof LivingEntity _livEnt224 && _livEnt224.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				if (!((entity instanceof LivingEntity _livEnt224 && _livEnt224.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("This equipment doesn't seem to fit me anymore..."), true);
 				}

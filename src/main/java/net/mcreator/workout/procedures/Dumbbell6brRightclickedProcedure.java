@@ -3,7 +3,6 @@ package net.mcreator.workout.procedures;
 import net.mcreator.workout.init.WorkOutModMobEffects;
 import net.mcreator.workout.network.WorkOutModVariables;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,17 +23,17 @@ public class Dumbbell6brRightclickedProcedure {
 		// 326). The cooldown test is duplicated with the same result. An active COOLDOWN blocks
 		// every branch.
 		if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength < 300
-				&& !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))
-						|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))
+						|| (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 			// Too weak: 260 ticks (13 s) of cooldown and f_19597_, with no gain.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 260, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 260, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 260, 0, true, false));
 		} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength >= 300
 				&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength <= 325
-				&& !((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))
-						|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))
+						|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 			{
 				// With no capability, the default PlayerVariables is read and the write is
 				// dropped, but cooldown and f_19597_ still apply.
@@ -48,13 +47,13 @@ public class Dumbbell6brRightclickedProcedure {
 			// Durations fall 80, 60, 40, 20 ticks across the bands, the same as the lighter
 			// dumbbell. Cooldown and f_19597_ must stay equal in each band.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 80, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 80, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 0, true, false));
 		} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength > 325
 				&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength <= 350
-				&& !((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))
-						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))
+						|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 			{
 				// +0.5 per click.
 				double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength + 0.5;
@@ -64,13 +63,13 @@ public class Dumbbell6brRightclickedProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0, true, false));
 		} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength > 350
 				&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength <= 375
-				&& !((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))
-						|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))
+						|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 			{
 				// +0.25 per click, plus the fading-gains message.
 				double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength + 0.25;
@@ -80,15 +79,15 @@ public class Dumbbell6brRightclickedProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 40, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 40, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, true, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("This equipment doesn't seem to be as effective anymore..."), true);
 		} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength > 375
 				&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength <= 400
-				&& !((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))
-						|| (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))
+						|| (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 			{
 				// +0.125 per click. At exactly 400.0 a click gives 400.125 and ends gains here.
 				double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength + 0.125;
@@ -98,14 +97,14 @@ public class Dumbbell6brRightclickedProcedure {
 				});
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 20, 0, true, false));
+				_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 20, 0, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, true, false));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("This equipment doesn't seem to be as effective anymore..."), true);
 		} else if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).strength > 400
-				&& !((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))
-						|| (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get())))) {
+				&& !((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))
+						|| (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 			// No cooldown here, so this message shows on every click above 400.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("This equipment doesn't seem to fit me anymore..."), true);

@@ -4,7 +4,6 @@ import net.mcreator.workout.init.WorkOutModMobEffects;
 import net.mcreator.workout.network.WorkOutModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,7 +21,7 @@ public class UseMoveOnKeyPressedProcedure {
 			return;
 		// A non-living entity passes this check, because the pattern match fails before the effect
 		// is looked at.
-		if (!(entity instanceof LivingEntity _entGetEff && _entGetEff.m_21023_((MobEffect) WorkOutModMobEffects.COOLDOWN.get()))) {
+		if (!(entity instanceof LivingEntity _entGetEff && _entGetEff.m_21023_(WorkOutModMobEffects.COOLDOWN.get()))) {
 			// equals is case-sensitive, so the name must match the string
 			// SwitchMoveOnKeyPressedProcedure stores exactly.
 			if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).selectedmove.equals("Weak Jump")) {
@@ -33,7 +32,7 @@ public class UseMoveOnKeyPressedProcedure {
 						// The cooldown lasts 60 ticks at amplifier 0 and is added only where
 						// m_5776_ is false. The motion below is set regardless.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
+							_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
 						// Replaces the current motion with m_20154_ scaled on every axis; for
 						// example, (0, 1, 0) becomes (0, 1.5, 0).
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 1.5), (entity.m_20154_().f_82480_ * 1.5), (entity.m_20154_().f_82481_ * 1.5)));
@@ -48,7 +47,7 @@ public class UseMoveOnKeyPressedProcedure {
 				if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength >= 350) {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.75, z))).m_60815_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
+							_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 2.5), (entity.m_20154_().f_82480_ * 2.5), (entity.m_20154_().f_82481_ * 2.5)));
 					}
 				} else {
@@ -60,7 +59,7 @@ public class UseMoveOnKeyPressedProcedure {
 				if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength >= 500) {
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.75, z))).m_60815_()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
+							_entity.m_7292_(new MobEffectInstance(WorkOutModMobEffects.COOLDOWN.get(), 60, 0, true, false));
 						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 4), (entity.m_20154_().f_82480_ * 4), (entity.m_20154_().f_82481_ * 4)));
 					}
 				} else {
