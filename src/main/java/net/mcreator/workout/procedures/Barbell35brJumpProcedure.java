@@ -68,8 +68,7 @@ public class Barbell35brJumpProcedure {
 					// The fallback PlayerVariables only feeds reads. This write happens only when
 					// the capability exists, and syncPlayerVariables sends out the new value.
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 1;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 1;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -84,8 +83,7 @@ public class Barbell35brJumpProcedure {
 				// progress slows.
 				if (!((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -98,8 +96,7 @@ public class Barbell35brJumpProcedure {
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 375) {
 				if (!((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -116,8 +113,7 @@ public class Barbell35brJumpProcedure {
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 400) {
 				if (!((entity instanceof LivingEntity _livEnt180 && _livEnt180.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

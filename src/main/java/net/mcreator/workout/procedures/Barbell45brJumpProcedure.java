@@ -65,8 +65,7 @@ public class Barbell45brJumpProcedure {
 					// The fallback PlayerVariables only feeds reads. This write happens only when
 					// the capability exists, and syncPlayerVariables sends out the new value.
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 1;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 1;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -81,8 +80,7 @@ public class Barbell45brJumpProcedure {
 				// 426 to 450.5 at +0.5 takes 49 jumps of at least 60 ticks each.
 				if (!((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.5;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -95,8 +93,7 @@ public class Barbell45brJumpProcedure {
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 475) {
 				if (!((entity instanceof LivingEntity _livEnt139 && _livEnt139.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.25;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -113,8 +110,7 @@ public class Barbell45brJumpProcedure {
 					&& (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength <= 500) {
 				if (!((entity instanceof LivingEntity _livEnt180 && _livEnt180.m_21023_(WorkOutModMobEffects.COOLDOWN.get())))) {
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						double _setval = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
-						capability.legstrength = _setval;
+						capability.legstrength = (entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).legstrength + 0.125;
 						capability.syncPlayerVariables(entity);
 					});
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -11,9 +11,8 @@ public class SetLegStrength0ProcProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
 			entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.legstrength = _setval;
+				capability.legstrength = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

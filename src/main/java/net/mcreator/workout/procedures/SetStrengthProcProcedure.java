@@ -11,9 +11,8 @@ public class SetStrengthProcProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
 			entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.strength = _setval;
+				capability.strength = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}

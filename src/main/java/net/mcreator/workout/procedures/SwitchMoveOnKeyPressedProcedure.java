@@ -37,9 +37,8 @@ public class SwitchMoveOnKeyPressedProcedure {
 					});
 				} else {
 					{
-						double _setval = 1;
 						entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.switchmove = _setval;
+							capability.switchmove = 1;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -68,9 +67,8 @@ public class SwitchMoveOnKeyPressedProcedure {
 					// no message is queued.
 					if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).switchmove == 1) {
 						{
-							double _setval = 3;
 							entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.switchmove = _setval;
+								capability.switchmove = 3;
 								capability.syncPlayerVariables(entity);
 							});
 						}
@@ -85,27 +83,24 @@ public class SwitchMoveOnKeyPressedProcedure {
 			// previous name.
 			if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).switchmove == 1) {
 				{
-					String _setval = "Weak Jump";
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.selectedmove = _setval;
+						capability.selectedmove = "Weak Jump";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).switchmove == 2) {
 				{
-					String _setval = "Average Jump";
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.selectedmove = _setval;
+						capability.selectedmove = "Average Jump";
 						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 			if ((entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WorkOutModVariables.PlayerVariables())).switchmove == 3) {
 				{
-					String _setval = "Strong Jump";
 					entity.getCapability(WorkOutModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.selectedmove = _setval;
+						capability.selectedmove = "Strong Jump";
 						capability.syncPlayerVariables(entity);
 					});
 				}
