@@ -2,7 +2,6 @@ package net.mcreator.workout.command;
 
 import net.mcreator.workout.procedures.SetLegStrength0ProcProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -22,15 +21,11 @@ public class SetLegStrength0Command {
 		event.getDispatcher().register(Commands.m_82127_("setlegstrength0")
 				.requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity gets a Forge fake player for this world, so the
 					// procedure never receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					SetLegStrength0ProcProcedure.execute(entity);
 					// Brigadier reports this int as the command result; it is always 0.
 					return 0;
