@@ -1,9 +1,7 @@
 package net.mcreator.workout.procedures;
 
-import net.mcreator.workout.init.WorkOutModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,23 +12,15 @@ public class Barbell20brItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WorkOutModItems.BARBELL_20BR.get()))) {
-		} else {
-			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WorkOutModItems.BARBELL_25BR.get()))) {
-			} else {
-				if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == WorkOutModItems.BARBELL_30BR.get()))) {
-				}
-			}
-		}
 		// The barbell takes both hands: drop whatever is held in the off hand
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// This applies to every Player whatever the main hand holds, and an empty off hand is
 			// left alone. The stack is handed to m_36176_ first, then the slot is set empty and
 			// the inventory gets m_6596_().
-			if (!((Player) entity).m_21206_().m_41619_()) {
-				((Player) entity).m_36176_(((Player) entity).m_21206_(), true);
-				((Player) entity).m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-				((Player) entity).m_150109_().m_6596_();
+			if (!_player.m_21206_().m_41619_()) {
+				_player.m_36176_(_player.m_21206_(), true);
+				_player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+				_player.m_150109_().m_6596_();
 			}
 		}
 	}
