@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class SilverOreFeature extends OreFeature {
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public SilverOreFeature() {
 		super(OreConfiguration.f_67837_);
